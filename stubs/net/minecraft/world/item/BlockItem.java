@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block block, Object properties) { super(properties); this.block = block; block.item = this; }
+	public String toString() { return block.getClass().getSimpleName(); }
+}
